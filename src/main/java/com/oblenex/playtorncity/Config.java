@@ -14,7 +14,7 @@ public class Config {
 	public static boolean LOAD_AS_PULL = false;
 	
 	public static final String[] TITLES = {"Torn City"};
-	public static final String[] URLS = {"http://www.torn.com/1677840"};
+	public static final String[] URLS = {"https://www.torn.com/1677840"};
 
 	public static String ANALYTICS_ID = "YOUR_ANALYTICS_ID"; 
 

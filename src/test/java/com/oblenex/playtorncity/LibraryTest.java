@@ -9,7 +9,7 @@ public class LibraryTest {
 	public void everyTabHasTitleAndUrl() {
 		assertEquals(Config.TITLES.length, Config.URLS.length);
 		for (String url : Config.URLS)
-			assertTrue(url, url.matches("https?://.+"));
+			assertTrue(url, url.matches("https://.+"));
 	}
 
 	@Test
